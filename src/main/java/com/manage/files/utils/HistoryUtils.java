@@ -5,7 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.kathline.library.content.ZFileBean;
-import com.viterbi.common.f.g;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -28,13 +28,13 @@ public class HistoryUtils {
     }
 
     public static LinkedList<String> getHistory(Context context) {
-        String s = g.d(context, USER_DLNA_HISTORY_PLAY, null);
+        String s = SharedPreferencesUtil.getString(context, USER_DLNA_HISTORY_PLAY, null);
         if (s == null) {
             return new LinkedList<String>();
         } else {
             // Entries are split back on splitStr, so a stored entry that itself contains that text
             // would come back as several entries.
-            return ArrayUtils.asLinkedList(s.split(splitStr));
+            return (LinkedList<String>) ArrayUtils.asLinkedList(s.split(splitStr));
         }
     }
 
@@ -62,6 +62,6 @@ public class HistoryUtils {
                 message += splitStr + hispay.get(i);
             }
         }
-        g.f(context, USER_DLNA_HISTORY_PLAY, message);
+        SharedPreferencesUtil.putString(context, USER_DLNA_HISTORY_PLAY, message);
     }
 }

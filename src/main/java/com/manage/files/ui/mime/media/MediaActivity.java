@@ -14,16 +14,21 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.kathline.library.content.ZFileBean;
 import com.kathline.library.content.ZFileConfiguration;
 import com.kathline.library.content.ZFileContent;
-import com.kathline.library.e.a_2;
+import com.kathline.library.loader.FileLoader;
+import com.kathline.library.loader.SuffixFileLoader;
 import com.kathline.library.ui.dialog.ZFileSelectFolderDialog;
 import com.kathline.library.util.ZFileUtil;
 import com.manage.files.databinding.ActivityMediaBinding;
 import com.manage.files.ui.adapter.MediaAdapter;
 import com.manage.files.utils.HistoryUtils;
 import com.manage.files.utils.ZipUtil;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.widget.dialog.c_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.util.ArrayList;
@@ -31,7 +36,7 @@ import java.util.List;
 
 import ning.zuo.wenjian.R;
 
-public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com.viterbi.common.base.b_2> {
+public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, BasePresenter> {
 
     /**
      * Intent extra key for the extension array that getNow passes to the loader.
@@ -69,8 +74,8 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
         binding.ry.setAdapter(adapter);
         binding.ry.addItemDecoration(new ItemDecorationPading(16));
-        com.viterbi.basecore.c_2.d().l(this, binding.container);
-        com.viterbi.basecore.c_2.d().k(this);
+        AdManager.getInstance().showBanner(this, binding.container);
+        BaseCoreManager.getInstance().attach(this);
     }
 
     @Override
@@ -98,9 +103,9 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
                 binding.swipeFresh.setRefreshing(false);
             }
         });
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<ZFileBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ZFileBean>() {
             @Override
-            public void a(View view, int position, ZFileBean entity) {
+            public void onItemClick(View view, int position, ZFileBean entity) {
                 // In select mode a tap adds the file to the selection instead of opening it, and
                 // only opened files are written to history.
                 if (!adapter.getaBoolean()) {
@@ -126,9 +131,9 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
         configuration.setBoxStyle(0);
         switch (view.getId()) {
             case R.id.delete:
-                c_2.a(mContext, getString(R.string.celar), "是否删除文件", new com.viterbi.common.widget.dialog.a_2.c_2() {
+                DialogUtil.showConfirmDialog(mContext, getString(R.string.celar), "是否删除文件", new ConfirmDialog.OnDialogClickListener() {
                     @Override
-                    public void a() {
+                    public void confirm() {
                         // Each file is handled on its own: a failed delete stays listed with no
                         // message, and every success shows its own toast.
                         for (ZFileBean zFileBean : checkedItems) {
@@ -152,7 +157,7 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
             case R.id.copy:
                 ZFileContent.checkFragmentByTag(mContext, TAG);
                 ZFileSelectFolderDialog copyDialog = ZFileSelectFolderDialog.newInstance("复制");
-                copyDialog.setSelectFolderListener(new ZFileSelectFolderDialog.e() {
+                copyDialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String dir) {
                         for (ZFileBean zFileBean : checkedItems) {
@@ -172,7 +177,7 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
             case R.id.move:
                 ZFileContent.checkFragmentByTag(mContext, TAG);
                 ZFileSelectFolderDialog moveDialog = ZFileSelectFolderDialog.newInstance("移动");
-                moveDialog.setSelectFolderListener(new ZFileSelectFolderDialog.e() {
+                moveDialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String dir) {
                         for (ZFileBean zFileBean : checkedItems) {
@@ -187,7 +192,7 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
             case R.id.pass:
                 ZFileContent.checkFragmentByTag(mContext, TAG);
                 ZFileSelectFolderDialog zipDialog = ZFileSelectFolderDialog.newInstance("压缩");
-                zipDialog.setSelectFolderListener(new ZFileSelectFolderDialog.e() {
+                zipDialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String dir) {
                         List<String> paths = new ArrayList<>();
@@ -223,9 +228,9 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
         if (adapter == null) return;
         // Every reload drops select mode, so a selection never outlives a refresh.
         closeDialog();
-        new com.kathline.library.e.b_2(mContext, new a_2.b_2() {
+        new SuffixFileLoader(mContext, new FileLoader.OnLoadListener() {
             @Override
-            public void a(List<ZFileBean> result) {
+            public void onLoad(List<ZFileBean> result) {
                 // A null or empty result shows the error text, and it is still handed to
                 // addAllAndClear.
                 if (result == null || result.isEmpty()) {
@@ -235,7 +240,7 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, com
                 }
                 adapter.addAllAndClear(result);
             }
-        }).h(types);
+        }).loadBySuffix(types);
     }
 
     private void closeDialog() {

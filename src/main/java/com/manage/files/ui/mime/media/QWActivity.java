@@ -11,7 +11,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.manage.files.databinding.ActivityQwactivityBinding;
 import com.manage.files.ui.mime.media.fra.QWFragment;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
@@ -20,7 +21,7 @@ import java.util.List;
 
 import ning.zuo.wenjian.R;
 
-public class QWActivity extends WrapperBaseActivity<ActivityQwactivityBinding, com.viterbi.common.base.b_2> {
+public class QWActivity extends WrapperBaseActivity<ActivityQwactivityBinding, BasePresenter> {
     private List<String> titles;
     private TabLayoutMediator mMediator;
     private ViewPager2Adapter v2Adapter;
@@ -93,7 +94,7 @@ public class QWActivity extends WrapperBaseActivity<ActivityQwactivityBinding, c
         titles.add("音频");
         titles.add("其他");
         initTabs();
-        c_2.d().k(this);
+        BaseCoreManager.getInstance().attach(this);
     }
 
     @Override

@@ -9,7 +9,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.manage.files.databinding.ActivityWordShowBinding;
 import com.manage.files.ui.mime.media.fra.WordShowFragment;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
@@ -18,7 +19,7 @@ import java.util.List;
 
 import ning.zuo.wenjian.R;
 
-public class WordShowActivity extends WrapperBaseActivity<ActivityWordShowBinding, com.viterbi.common.base.b_2> {
+public class WordShowActivity extends WrapperBaseActivity<ActivityWordShowBinding, BasePresenter> {
 
     private List<String> titles;
     private TabLayoutMediator mMediator;
@@ -74,7 +75,7 @@ public class WordShowActivity extends WrapperBaseActivity<ActivityWordShowBindin
         titles.add("PPT文档");
         titles.add("PDF文档");
         initTabs();
-        c_2.d().k(this);
+        BaseCoreManager.getInstance().attach(this);
     }
 
     @Override

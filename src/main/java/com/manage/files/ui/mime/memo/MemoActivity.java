@@ -71,7 +71,7 @@ public class MemoActivity extends WrapperBaseActivity<ActivityMemoBinding, BaseP
         // finish() runs only after the DAO call returns. If it throws, the screen stays open with
         // the text kept.
         try {
-            DatabaseManager.getInstance(mContext).getMemoEntityDao().b(entity);
+            DatabaseManager.getInstance(mContext).getMemoEntityDao().insert(entity);
             finish();
         } catch (Exception e) {
         }

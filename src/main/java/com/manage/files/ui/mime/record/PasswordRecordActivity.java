@@ -50,7 +50,7 @@ public class PasswordRecordActivity extends WrapperBaseActivity<ActivityPassword
         try {
             // Any exception from the query or from building a bean is swallowed, so the screen
             // shows only what was collected before it: a partial list, or the empty message.
-            List<ZipRecordEntity> zipRecordEntities = DatabaseManager.getInstance(mContext).getZipEntityDao().queryAll();
+            List<ZipRecordEntity> zipRecordEntities = DatabaseManager.getInstance(mContext).getZipEntityDao().getAll();
             for (ZipRecordEntity record:zipRecordEntities){
                 mlist.add(record.getBean());
             }

@@ -23,7 +23,7 @@ import com.manage.files.utils.search.SearchEngine;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.io.File;
@@ -80,8 +80,8 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
                     // A search starts only after the IME search action and after storage
                     // permissions are granted. If permission is refused, nothing happens and the
                     // old results stay.
-                    PermissionHelper.requestPermissions(SearchActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
-                            true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
+                    PermissionUtil.requestPermission(SearchActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
+                            true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResultListener() {
                                 @Override
                                 public void onResult(boolean isAllgranted) {
                                     if (isAllgranted) {

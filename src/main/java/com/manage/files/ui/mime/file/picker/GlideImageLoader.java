@@ -3,7 +3,7 @@ package com.manage.files.ui.mime.file.picker;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.request.RequestOptions;
 import com.kathline.library.listener.ZFileListener;
 
 import java.io.File;
@@ -17,7 +17,7 @@ public class GlideImageLoader extends ZFileListener.ZFileImageListener {
         // is passed to both option calls.
         Glide.with(imageView.getContext())
                 .load(file)
-                .apply(new f().S(R.drawable.ic_zfile_other).h(R.drawable.ic_zfile_other))
+                .apply(new RequestOptions().placeholder(R.drawable.ic_zfile_other).error(R.drawable.ic_zfile_other))
                 .into(imageView);
     }
 }

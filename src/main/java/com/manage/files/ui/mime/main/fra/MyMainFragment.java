@@ -69,9 +69,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_mine_clear:
-                DialogUtil.showConfirmDialog(mContext, "清理缓存", "是否清除缓存", new ConfirmDialog.OnConfirmListener() {
+                DialogUtil.showConfirmDialog(mContext, "清理缓存", "是否清除缓存", new ConfirmDialog.OnDialogClickListener() {
                     @Override
-                    public void onConfirm() {
+                    public void confirm() {
                         // The label is set to "0KB" directly instead of measuring the cache again
                         // after clearing.
                         CacheUtils.clearAllCache(mContext);

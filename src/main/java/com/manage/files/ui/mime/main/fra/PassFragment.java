@@ -164,7 +164,7 @@ public class PassFragment extends BaseFragment<FragmentPassBinding, BasePresente
     }
 
     private void showDialog(ZFileBean bean) {
-        DialogUtil.showConfirm(mContext, "解压", "是否解压文件", new com.viterbi.common.widget.dialog.ConfirmDialog.OnDialogClickListener() {
+        DialogUtil.showConfirmDialog(mContext, "解压", "是否解压文件", new com.viterbi.common.widget.dialog.ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
                 dialog = ZFileSelectFolderDialog.newInstance("压缩");

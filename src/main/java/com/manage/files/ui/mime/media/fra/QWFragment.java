@@ -142,7 +142,7 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
                 break;
             //删除
             case R.id.delete:
-                DialogUtil.showConfirmDialog(mContext, getString(R.string.celar), "是否删除文件", new ConfirmDialog.OnConfirmListener() {
+                DialogUtil.showConfirmDialog(mContext, getString(R.string.celar), "是否删除文件", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         for (ZFileBean bean : checked) {

@@ -132,7 +132,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
             //删除
             case R.id.delete:
                 DialogUtil.showConfirmDialog(mContext, getString(R.string.celar),
-                        "是否删除文件", new ConfirmDialog.OnConfirmListener() {
+                        "是否删除文件", new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void confirm() {
                                 for (ZFileBean bean : checked) {

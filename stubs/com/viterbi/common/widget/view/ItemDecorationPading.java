@@ -1,0 +1,33 @@
+// Stand-in for the viterbi base library: fixed spacing (px) between RecyclerView items.
+package com.viterbi.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+
+    private final int space;
+
+    public ItemDecorationPading(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        if (parent.getChildAdapterPosition(view) <= 0) {
+            return;
+        }
+        RecyclerView.LayoutManager lm = parent.getLayoutManager();
+        if (lm instanceof LinearLayoutManager
+                && ((LinearLayoutManager) lm).getOrientation() == RecyclerView.HORIZONTAL) {
+            outRect.left = space;
+        } else {
+            outRect.top = space;
+        }
+    }
+}
