@@ -142,6 +142,8 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
                 // zero items.
                 if (adapter.getItemCount()==0){
                     binding.tvError.setVisibility(View.VISIBLE);
+                } else {
+                    binding.tvError.setVisibility(View.GONE);
                 }
                 binding.swipeFresh.setRefreshing(false);
 
