@@ -21,10 +21,12 @@ import android.widget.TextView;
 import com.manage.files.ui.mime.main.MainActivity;
 import com.manage.files.ui.mime.pwd.PassWordActivity;
 import com.manage.files.ui.mime.pwd.SecurityActivity;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.manage.files.utils.SPUtils;
 import com.manage.files.widget.view.CicleView;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +69,12 @@ public class PasswordTest {
     private static PassWordActivity locked() {
         SharedPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "isOpenPwd", true);
         return startNext(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @Before
+    public void forgetStoredPassword() {
+        // blankj keeps its preferences object across tests
+        SPStaticUtils.clear();
     }
 
     @Test
