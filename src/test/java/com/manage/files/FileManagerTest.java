@@ -23,6 +23,7 @@ import com.manage.files.ui.mime.main.MainActivity;
 import com.manage.files.ui.mime.main.fra.OneMainFragment;
 import com.manage.files.utils.HistoryUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +71,11 @@ public class FileManagerTest {
 
     private static boolean checked(Activity a, int i) {
         return ((CheckBox) row(a, i).findViewById(R.id.cb_check)).isChecked();
+    }
+
+    @Before
+    public void freshApp() throws Exception {
+        TestSupport.freshApp();
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.manage.files.dao.DatabaseManager;
 import com.manage.files.dao.MemoEntityDao;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,9 +136,7 @@ public class MemoTest {
             dao.insert(entity);
         }
         // Pull to refresh: the swipe layout's listener is what a completed pull calls.
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.findViewById(R.id.swipe_fresh))).onRefresh();
+        TestSupport.pull(page.findViewById(R.id.swipe_fresh));
         assertEquals(3, rows().size());
         assertEquals("三|2024-01-01 10:00:00", rows().get(0));
 

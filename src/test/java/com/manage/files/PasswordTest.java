@@ -21,7 +21,6 @@ import android.widget.TextView;
 import com.manage.files.ui.mime.main.MainActivity;
 import com.manage.files.ui.mime.pwd.PassWordActivity;
 import com.manage.files.ui.mime.pwd.SecurityActivity;
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.manage.files.utils.SPUtils;
 import com.manage.files.widget.view.CicleView;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -72,9 +71,8 @@ public class PasswordTest {
     }
 
     @Before
-    public void forgetStoredPassword() {
-        // blankj keeps its preferences object across tests
-        SPStaticUtils.clear();
+    public void forgetStoredPassword() throws Exception {
+        TestSupport.freshApp();
     }
 
     @Test

@@ -23,12 +23,12 @@ import com.manage.files.ui.mime.main.fra.OneMainFragment;
 import com.manage.files.ui.mime.search.SearchActivity;
 import com.manage.files.utils.HistoryUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -70,6 +70,11 @@ public class SearchTest {
         return (MediaAdapter) ((RecyclerView) s.findViewById(R.id.ry)).getAdapter();
     }
 
+    @Before
+    public void freshApp() throws Exception {
+        TestSupport.freshApp();
+    }
+
     @Test
     public void searchListsMatchesInNestedFoldersOpensAndRefreshes() throws Exception {
         TestSupport.grantStorage();
@@ -84,9 +89,7 @@ public class SearchTest {
 
         // Pull to refresh searches again and finds a file added since.
         storageFile("x/y/notes2.md", "5");
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(s.findViewById(R.id.swipe_fresh))).onRefresh();
+        TestSupport.pull(s.findViewById(R.id.swipe_fresh));
         assertEquals(Set.of("notes.txt", "notes2.md"), finished(s));
 
         // Tapping a result records it in the history and opens it.

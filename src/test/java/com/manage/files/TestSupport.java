@@ -13,6 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.manage.files.dao.DatabaseManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,13 +27,37 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Shared steps of the tests: storage files, waiting on background work, finding and tapping views. */
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /** Forgets what outlives one test's app: Room's and blankj's singletons, FileProvider's path cache. */
+    public static void freshApp() throws Exception {
+        DatabaseManager db = (DatabaseManager) field(DatabaseManager.class, "instance").get(null);
+        if (db != null) {
+            db.close();
+        }
+        field(DatabaseManager.class, "instance").set(null, null);
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+        SPStaticUtils.clear();
+    }
+
+    /** A finished pull-down calls the layout's listener (its drag animation never ends here). */
+    public static void pull(View swipe) throws Exception {
+        ((SwipeRefreshLayout.OnRefreshListener) field(SwipeRefreshLayout.class, "mListener").get(swipe)).onRefresh();
+    }
+
+    private static Field field(Class<?> cls, String name) throws Exception {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** The user allows storage access when the app asks. */

@@ -12,10 +12,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.kathline.library.content.ZFileBean;
@@ -34,9 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -48,26 +44,9 @@ public class ZipPageTest {
     private MainActivity main;
     private TabLayout tabs;
 
-    /** Room's singleton and FileProvider's path cache would outlive a test's app and storage. */
     @Before
     public void freshStatics() throws Exception {
-        Field db = field(DatabaseManager.class, "instance");
-        if (db.get(null) != null) {
-            ((DatabaseManager) db.get(null)).close();
-        }
-        db.set(null, null);
-        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
-    }
-
-    private static Field field(Class<?> cls, String name) throws Exception {
-        Field field = cls.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
-
-    /** A pull-down ends in the screen's listener (the spinner animation never ends here). */
-    private static void pull(View swipe) throws Exception {
-        ((SwipeRefreshLayout.OnRefreshListener) field(SwipeRefreshLayout.class, "mListener").get(swipe)).onRefresh();
+        TestSupport.freshApp();
     }
 
     private static File zip(String path) throws Exception {
@@ -133,7 +112,7 @@ public class ZipPageTest {
         assertEquals(main.getString(R.string.pass_success), TestSupport.latestToast());
 
         zip("b.zip");
-        pull(zips.requireView().findViewById(R.id.swipe_fresh));
+        TestSupport.pull(zips.requireView().findViewById(R.id.swipe_fresh));
         RecyclerView zipList = zips.requireView().findViewById(R.id.ry);
         waitFor(() -> zipList.getAdapter().getItemCount() == 2);
 
@@ -152,7 +131,7 @@ public class ZipPageTest {
 
         ZFileBean bean = new ZFileBean(zip("a.zip"));
         DatabaseManager.getInstance(screen).getZipEntityDao().insert(new ZipRecordEntity(bean));
-        pull(screen.findViewById(R.id.swipe_fresh));
+        TestSupport.pull(screen.findViewById(R.id.swipe_fresh));
         assertOpensZip(list(screen.getWindow().getDecorView()), screen);
         assertEquals(View.GONE, screen.findViewById(R.id.tv_error).getVisibility());
     }
