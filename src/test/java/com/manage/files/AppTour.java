@@ -5,6 +5,7 @@ import static com.manage.files.TestSupport.waitFor;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 
 import com.manage.files.ui.mime.launcher.LauncherActivity;
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,11 +46,15 @@ public class AppTour {
         TestSupport.storageFile("Download/notes.txt", "notes");
         TestSupport.storageFile("Documents/plan.docx", "plan");
         TestSupport.storageFile("Music/song.mp3", "song");
+        // a device with about 4 GB of mounted storage, a quarter of it free
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000000, 250000, 250000);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        show("launcher", launcher.getWindow().getDecorView());
+        show("launcher", launcher.getWindow().getDecorView(), launcher.getWindow().getDecorView());
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        show("agreement", ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        View agreement = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        show("agreement", agreement, agreement);
         TestSupport.clickInDialog("同意");
         waitFor(launcher::isFinishing);
         MainActivity main = TestSupport.startNext(launcher);
@@ -58,7 +65,8 @@ public class AppTour {
             main.findViewById(tabs[i]).performClick();
             waitFor(() -> true);
             Thread.sleep(300);
-            show("main-" + names[i], main.getWindow().getDecorView());
+            show("main-" + names[i], main.getWindow().getDecorView(),
+                    main.getSupportFragmentManager().getFragments().get(i).requireView());
         }
 
         main.findViewById(R.id.rb_one).performClick();
@@ -81,13 +89,14 @@ public class AppTour {
         waitFor(() -> true);
         Thread.sleep(500);
         waitFor(() -> true);
-        show(next.getClass().getSimpleName(), next.getWindow().getDecorView());
+        show(next.getClass().getSimpleName(), next.getWindow().getDecorView(), next.getWindow().getDecorView());
         next.finish();
     }
 
-    private void show(String name, View view) throws Exception {
+    /** Prints the texts under textRoot and writes a screenshot of view. */
+    private void show(String name, View view, View textRoot) throws Exception {
         List<String> texts = new ArrayList<>();
-        TestSupport.texts(view, texts);
+        TestSupport.texts(textRoot, texts);
         System.out.println("== " + name + ": " + String.join(" | ", texts));
         File dir = new File("target/tour");
         dir.mkdirs();
