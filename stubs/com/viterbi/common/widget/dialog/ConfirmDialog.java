@@ -26,13 +26,26 @@ public class ConfirmDialog extends Dialog {
 
     private final String title;
     private final String msg;
+    private final String cancelText;
+    private final String confirmText;
     private final OnDialogClickListener listener;
 
     public ConfirmDialog(Context context, String title, String msg, OnDialogClickListener listener) {
+        this(context, title, msg, "取消", "确定", listener);
+    }
+
+    protected ConfirmDialog(Context context, String title, String msg, String cancelText, String confirmText,
+                            OnDialogClickListener listener) {
         super(context);
         this.title = title;
         this.msg = msg;
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
         this.listener = listener;
+    }
+
+    // Views a subclass puts between the message and the buttons.
+    protected void addContent(LinearLayout root) {
     }
 
     @Override
@@ -71,12 +84,14 @@ public class ConfirmDialog extends Dialog {
         root.addView(tvMsg, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
+        addContent(root);
+
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         root.addView(buttons, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-        TextView tvCancel = button("取消", Color.parseColor("#888888"));
+        TextView tvCancel = button(cancelText, Color.parseColor("#888888"));
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +103,7 @@ public class ConfirmDialog extends Dialog {
         });
         buttons.addView(tvCancel, new LinearLayout.LayoutParams(0, dp(44), 1f));
 
-        TextView tvConfirm = button("确定", Color.parseColor("#6350FF"));
+        TextView tvConfirm = button(confirmText, Color.parseColor("#6350FF"));
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +121,7 @@ public class ConfirmDialog extends Dialog {
         }
     }
 
-    private TextView button(String text, int color) {
+    protected TextView button(String text, int color) {
         TextView tv = new TextView(getContext());
         tv.setText(text);
         tv.setTextColor(color);
