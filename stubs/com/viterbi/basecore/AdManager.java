@@ -38,11 +38,6 @@ public class AdManager {
         prefs(context).edit().putBoolean(KEY_PERSONALIZED, personalized).apply();
     }
 
-    // On by default.
-    public boolean isPersonalized() {
-        return prefs(Utils.getApp()).getBoolean(KEY_PERSONALIZED, true);
-    }
-
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }

@@ -50,55 +50,23 @@ public class ZFileBean implements Serializable {
         return fileName;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
-    }
-
     public boolean isFile() {
         return isFile;
-    }
-
-    public void setFile(boolean file) {
-        isFile = file;
     }
 
     public String getFilePath() {
         return filePath;
     }
 
-    public void setFilePath(String filePath) {
-        this.filePath = filePath;
-    }
-
     public String getDate() {
         return date;
-    }
-
-    public void setDate(String date) {
-        this.date = date;
     }
 
     public String getOriginalDate() {
         return originalDate;
     }
 
-    public void setOriginalDate(String originalDate) {
-        this.originalDate = originalDate;
-    }
-
     public String getSize() {
         return size;
-    }
-
-    public void setSize(String size) {
-        this.size = size;
-    }
-
-    public long getOriginaSize() {
-        return originaSize;
-    }
-
-    public void setOriginaSize(long originaSize) {
-        this.originaSize = originaSize;
     }
 }

@@ -34,10 +34,6 @@ public class ZFileConfiguration implements Serializable {
         return maxLengthStr;
     }
 
-    public boolean isUseSAF() {
-        return useSAF;
-    }
-
     public static class Build {
         private final ZFileConfiguration config = new ZFileConfiguration();
 

@@ -1,4 +1,5 @@
-// Stand-in for the viterbi base library: BaseActivity whose content sits under a title bar built in code.
+// Stand-in for the viterbi base library: BaseActivity whose content sits under a title bar built in code,
+// shown once the screen calls initToolBar.
 package com.viterbi.common.base;
 
 import android.graphics.Color;
@@ -34,6 +35,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
 
         toolBar = new RelativeLayout(this);
         toolBar.setBackgroundColor(Color.WHITE);
+        toolBar.setVisibility(View.GONE);
         root.addView(toolBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(48)));
 
         ivLeft = new ImageView(this);
@@ -85,6 +87,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
 
     protected void initToolBar(String title) {
         tvTitle.setText(title);
+        toolBar.setVisibility(View.VISIBLE);
     }
 
     public View getToolBar() {

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.manage.files.ui.adapter.SelectAdapter;
 import com.manage.files.ui.mime.main.MainActivity;
 import com.manage.files.ui.mime.main.fra.OneMainFragment;
 import com.manage.files.ui.mime.media.MediaActivity;
@@ -95,6 +96,7 @@ public class FilesTest {
         clickInDialog("确定");
         assertFalse(a.exists());
         assertEquals(1, ry.getAdapter().getItemCount());
+        assertTrue(((SelectAdapter<?>) ry.getAdapter()).getCheckShop().isEmpty());
         assertEquals("删除成功", latestToast());
     }
 

@@ -117,6 +117,7 @@ public class PasswordTest {
     public void wrongDigitsClearTheInputRightOnesUnlock() throws Exception {
         SPUtils.setMIMA("0427");
         PassWordActivity pwd = locked();
+        assertFalse(pwd.getImageViewLeft().isShown());
         pwd.onBackPressed();
         keys(pwd, "退出");
         TestSupport.clickInDialog("取消");

@@ -46,6 +46,13 @@ public abstract class SelectAdapter<T> extends BaseRecylerAdapter<T> {
         notifyDataSetChanged();
     }
 
+    /** Removes the item's row, and the item from the selection. */
+    @Override
+    public void remove(T item) {
+        selected.remove(item);
+        super.remove(item);
+    }
+
     /** The selected items, as a new list. */
     public List<T> getCheckShop() {
         return new ArrayList<>(selected);

@@ -1,12 +1,15 @@
 package com.manage.files.widget.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A filled circle in the middle of the view (one dot of the password indicator). */
+import ning.zuo.wenjian.R;
+
+/** A filled circle in the middle of the view (a dot of the password indicator or of a legend), in app:cicleColor. */
 public class CicleView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -18,7 +21,9 @@ public class CicleView extends View {
     public CicleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(0xFFE5E2FF);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CicleView);
+        paint.setColor(a.getColor(R.styleable.CicleView_cicleColor, 0xFFE5E2FF));
+        a.recycle();
     }
 
     public void setColor(int color) {
