@@ -139,7 +139,7 @@ public class FilesTest {
         storageFile("Music/song.mp3", "m");
         View page = filesPage();
         assertSame(page.findViewById(R.id.tv_total), findText(page, "3.9MB"));
-        assertSame(page.findViewById(R.id.tv_uesred), findText(page, "1000.0KB"));
+        assertSame(page.findViewById(R.id.tv_uesred), findText(page, "2.9MB"));
         assertEquals(75f, (float) ReflectionHelpers.getField(page.findViewById(R.id.circleProgress), "value"), 0.01f);
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_error).getVisibility());
 

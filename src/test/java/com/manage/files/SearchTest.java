@@ -117,12 +117,16 @@ public class SearchTest {
         assertTrue(search(s, "").isEmpty());
         assertEquals(s.getString(R.string.no_null), TestSupport.latestToast());
         assertEquals(View.GONE, empty.getVisibility());
+        SwipeRefreshLayout swipe = s.findViewById(R.id.swipe_fresh);
+        swipe.setRefreshing(true); // the user pulls down with the box still empty
+        TestSupport.pull(swipe);
+        assertFalse(swipe.isRefreshing());
 
         assertTrue(search(s, "zzz").isEmpty());
         assertEquals(View.VISIBLE, empty.getVisibility());
 
         assertEquals(Set.of("memo.txt"), search(s, "memo"));
         assertEquals(View.GONE, empty.getVisibility());
-        assertFalse(((SwipeRefreshLayout) s.findViewById(R.id.swipe_fresh)).isRefreshing());
+        assertFalse(swipe.isRefreshing());
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -62,6 +63,14 @@ public class StartTest {
         clickInDialog("不同意");
         assertTrue(launcher.isFinishing());
         assertFalse(AgreementPrefs.isAgreed(launcher));
+    }
+
+    @Test
+    public void closingDuringTheCountdownShowsNothing() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

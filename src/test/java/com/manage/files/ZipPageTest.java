@@ -3,7 +3,6 @@ package com.manage.files;
 import static com.manage.files.TestSupport.clickInDialog;
 import static com.manage.files.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,7 +139,8 @@ public class ZipPageTest {
     public void brokenArchiveStoresNoRecord() throws Exception {
         TestSupport.storageFile("bad.zip", "not a zip");
         unzipFirst(openTab(0));
-        assertNull(ShadowToast.getLatestToast());
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("解压失败", TestSupport.latestToast());
         assertEquals(View.VISIBLE, openTab(1).requireView().findViewById(R.id.tv_error).getVisibility());
     }
 }

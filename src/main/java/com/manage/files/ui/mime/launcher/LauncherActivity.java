@@ -28,6 +28,8 @@ import ning.zuo.wenjian.R;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView{
 
+    private Disposable countdown;
+
     @Override
     public void initView() {
 
@@ -54,7 +56,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                countdown = d;
             }
 
             @Override
@@ -72,6 +74,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 permissionsCheck();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A launcher closed during the countdown shows no dialog and opens nothing.
+        countdown.dispose();
+        super.onDestroy();
     }
 
     @Override

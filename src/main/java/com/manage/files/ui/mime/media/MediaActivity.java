@@ -160,16 +160,17 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, Bas
                 copyDialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String dir) {
+                        boolean done = true;
                         for (ZFileBean zFileBean : checkedItems) {
                             // The target is the folder plus the file name, e.g. "/sdcard/Download"
                             // and "a.jpg" give "/sdcard/Download/a.jpg".
-                            FileUtils.copy(zFileBean.getFilePath(), dir + "/" + zFileBean.getFileName());
+                            done &= FileUtils.copy(zFileBean.getFilePath(), dir + "/" + zFileBean.getFileName());
                             MediaScannerConnection.scanFile(mContext,
-                                    new String[]{zFileBean.getFilePath()}, null, null);
+                                    new String[]{dir + "/" + zFileBean.getFileName()}, null, null);
                         }
                         // Reloading also hides the edit bar and leaves select mode.
                         getNow();
-                        ToastUtils.showShort("复制成功");
+                        ToastUtils.showShort(done ? "复制成功" : "复制失败");
                     }
                 });
                 copyDialog.show(getSupportFragmentManager(), TAG);
@@ -180,11 +181,14 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, Bas
                 moveDialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String dir) {
+                        boolean done = true;
                         for (ZFileBean zFileBean : checkedItems) {
-                            FileUtils.move(zFileBean.getFilePath(), dir + "/" + zFileBean.getFileName());
+                            done &= FileUtils.move(zFileBean.getFilePath(), dir + "/" + zFileBean.getFileName());
+                            MediaScannerConnection.scanFile(mContext,
+                                    new String[]{zFileBean.getFilePath(), dir + "/" + zFileBean.getFileName()}, null, null);
                         }
                         getNow();
-                        ToastUtils.showShort("移动成功");
+                        ToastUtils.showShort(done ? "移动成功" : "移动失败");
                     }
                 });
                 moveDialog.show(getSupportFragmentManager(), TAG);

@@ -98,10 +98,11 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
     }
 
     private void initData() {
-        // A blank keyword shows a toast and stops. This check applies to both the IME action and
-        // pull-to-refresh.
+        // A blank keyword shows a toast, stops the pull-to-refresh spinner and stops. This check
+        // applies to both the IME action and pull-to-refresh.
         if (StringUtils.isEmpty(binding.etSearch.getText().toString())){
             ToastUtils.showShort(getText(R.string.no_null));
+            binding.swipeFresh.setRefreshing(false);
             return;
         }
         // One searcher is kept and reused for every search. The keyword and size limit are set

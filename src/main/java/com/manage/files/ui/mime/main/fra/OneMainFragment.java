@@ -288,7 +288,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         float ty = (1.0f - (float) availab / (float) total) * 100;
         binding.circleProgress.setValue(ty);
         binding.tvTotal.setText(VTBStringUtils.bytes2kb(total));
-        binding.tvUesred.setText(VTBStringUtils.bytes2kb(availab));
+        binding.tvUesred.setText(VTBStringUtils.bytes2kb(total - availab));
         AdManager.getInstance().showOnResume(getActivity(), AdPositions.HOME);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import com.kathline.library.content.ZFileBean;
@@ -171,21 +172,34 @@ public class PassFragment extends BaseFragment<FragmentPassBinding, BasePresente
                 dialog.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String dir) {
-                        try {
-                            // Each archive unpacks into a folder named after its full file name,
-                            // e.g. "a.zip" chosen with dir "/sdcard/x" goes to "/sdcard/x/a.zip".
-                            List<File> unZip = ZipUtils.unzipFile(bean.getFilePath(), dir + "/" + bean.getFileName());
-                            // A history record and toast appear only when unzipFile returns a
-                            // list. An IOException is only logged, with no record and no user
-                            // message.
-                            if (unZip != null) {
-                                DatabaseManager.getInstance(mContext).getZipEntityDao().insert(new ZipRecordEntity(bean));
-                                ToastUtils.showShort(getString(R.string.pass_success));
+                        // Unzipping and the record run off the main thread; the outcome is toasted
+                        // on it.
+                        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<File>>() {
+                            @Override
+                            public List<File> doInBackground() throws IOException {
+                                // Each archive unpacks into a folder named after its full file name,
+                                // e.g. "a.zip" chosen with dir "/sdcard/x" goes to "/sdcard/x/a.zip".
+                                List<File> unZip = ZipUtils.unzipFile(bean.getFilePath(), dir + "/" + bean.getFileName());
+                                // A history record and toast appear only when unzipFile returns a
+                                // list. An IOException gives no record and a failure message.
+                                if (unZip != null) {
+                                    DatabaseManager.getInstance(mContext).getZipEntityDao().insert(new ZipRecordEntity(bean));
+                                }
+                                return unZip;
                             }
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
 
+                            @Override
+                            public void onSuccess(List<File> unZip) {
+                                if (unZip != null) {
+                                    ToastUtils.showShort(R.string.pass_success);
+                                }
+                            }
+
+                            @Override
+                            public void onFail(Throwable t) {
+                                ToastUtils.showShort("解压失败");
+                            }
+                        });
                     }
                 });
                 dialog.show(getChildFragmentManager(), fragmentTag);

@@ -170,16 +170,17 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
                 dialog2.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String path) {
+                        boolean done = true;
                         for (ZFileBean bean : checked) {
                             // The target is the picked folder plus the bare file name, e.g.
                             // "/sdcard/Doc" and "a.pdf" give "/sdcard/Doc/a.pdf".
-                            FileUtils.copy(bean.getFilePath(),
+                            done &= FileUtils.copy(bean.getFilePath(),
                                     path + "/" + bean.getFileName());
-                            // The media scan is run on the source path.
-                            MediaScannerConnection.scanFile(mContext, new String[]{bean.getFilePath()}, null, null);
+                            // The media scan is run on the new copy.
+                            MediaScannerConnection.scanFile(mContext, new String[]{path + "/" + bean.getFileName()}, null, null);
                         }
                         getNow();
-                        ToastUtils.showShort("复制成功");
+                        ToastUtils.showShort(done ? "复制成功" : "复制失败");
                     }
                 });
                 dialog2.show(getChildFragmentManager(), TAG);
@@ -191,14 +192,16 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
                 dialog3.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String path) {
+                        boolean done = true;
                         for (ZFileBean bean : checked) {
-                            // This uses the same target rule as copy. There is no media scan here;
-                            // the view is refreshed only through getNow.
-                            FileUtils.move(bean.getFilePath(),
+                            // This uses the same target rule as copy. Both the old and the new
+                            // path are rescanned.
+                            done &= FileUtils.move(bean.getFilePath(),
                                     path + "/" + bean.getFileName());
+                            MediaScannerConnection.scanFile(mContext, new String[]{bean.getFilePath(), path + "/" + bean.getFileName()}, null, null);
                         }
                         getNow();
-                        ToastUtils.showShort("移动成功");
+                        ToastUtils.showShort(done ? "移动成功" : "移动失败");
                     }
                 });
                 dialog3.show(getChildFragmentManager(), TAG);

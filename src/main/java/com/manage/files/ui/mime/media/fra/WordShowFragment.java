@@ -160,16 +160,17 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
                 dialog2.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String path) {
+                        boolean done = true;
                         for (ZFileBean bean : checked) {
                             // The target is the folder plus the bare file name, e.g. "/sdcard/Doc"
                             // and "a.docx" give "/sdcard/Doc/a.docx".
-                            FileUtils.copy(bean.getFilePath(),
+                            done &= FileUtils.copy(bean.getFilePath(),
                                     path + "/" + bean.getFileName());
-                            // The scan is run on the source path.
-                            MediaScannerConnection.scanFile(mContext, new String[]{bean.getFilePath()}, null, null);
+                            // The scan is run on the new copy.
+                            MediaScannerConnection.scanFile(mContext, new String[]{path + "/" + bean.getFileName()}, null, null);
                         }
                         getNow();
-                        ToastUtils.showShort("复制成功");
+                        ToastUtils.showShort(done ? "复制成功" : "复制失败");
                     }
                 });
                 dialog2.show(getChildFragmentManager(), TAG);
@@ -181,14 +182,16 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
                 dialog3.setSelectFolderListener(new ZFileSelectFolderDialog.SelectFolderListener() {
                     @Override
                     public void invoke(String path) {
+                        boolean done = true;
                         for (ZFileBean bean : checked) {
-                            // Same target rule as copy. No media scan is run; only getNow
-                            // refreshes the view.
-                            FileUtils.move(bean.getFilePath(),
+                            // Same target rule as copy. Both the old and the new path are
+                            // rescanned.
+                            done &= FileUtils.move(bean.getFilePath(),
                                     path + "/" + bean.getFileName());
+                            MediaScannerConnection.scanFile(mContext, new String[]{bean.getFilePath(), path + "/" + bean.getFileName()}, null, null);
                         }
                         getNow();
-                        ToastUtils.showShort("移动成功");
+                        ToastUtils.showShort(done ? "移动成功" : "移动失败");
                     }
                 });
                 dialog3.show(getChildFragmentManager(), TAG);
