@@ -12,6 +12,7 @@ import com.manage.files.utils.SPUtils;
 import com.manage.files.widget.view.IosUnlockPasswordView;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
 import ning.zuo.wenjian.R;
@@ -84,7 +85,7 @@ public class PassWordActivity extends WrapperBaseActivity<ActivityPassWordBindin
                 // In check mode this button never closes the screen without a match. It only
                 // offers to exit the whole app.
                 if (mode == 1) {
-                    DialogUtil.showConfirmDialog(mContext, "退出APP", "确定退出APP吗？", new com.viterbi.common.widget.dialog.ConfirmDialog.OnDialogClickListener() {
+                    DialogUtil.showConfirmDialog(mContext, "退出APP", "确定退出APP吗？", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
                             AppUtils.exitApp();

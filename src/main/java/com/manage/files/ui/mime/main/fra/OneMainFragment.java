@@ -113,7 +113,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         adapter = new MediaAdapter(mContext, null, R.layout.item_media);
         binding.ryHistory.setLayoutManager(new LinearLayoutManager(mContext));
         binding.ryHistory.setAdapter(adapter);
-        binding.ryHistory.addItemDecoration(new ItemDecorationPading((int) 16));
+        binding.ryHistory.addItemDecoration(new ItemDecorationPading(16));
         AdManager.getInstance().showInContainer(getActivity(), binding.container5);
     }
 

@@ -21,6 +21,7 @@ import com.manage.files.ui.adapter.MediaAdapter;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
@@ -165,7 +166,7 @@ public class PassFragment extends BaseFragment<FragmentPassBinding, BasePresente
     }
 
     private void showDialog(ZFileBean bean) {
-        DialogUtil.showConfirmDialog(mContext, "解压", "是否解压文件", new com.viterbi.common.widget.dialog.ConfirmDialog.OnDialogClickListener() {
+        DialogUtil.showConfirmDialog(mContext, "解压", "是否解压文件", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
                 dialog = ZFileSelectFolderDialog.newInstance("压缩");
