@@ -20,9 +20,9 @@ public class JokerKeyboardUtil {
         // API 16 and up uses setShowSoftInputOnFocus, and 14–15 the older name. Below 14 there is
         // no such method, so TYPE_NULL is used instead.
         String methodName = null;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // 4.0
             methodName = "setSoftInputShownOnFocus";
         }
