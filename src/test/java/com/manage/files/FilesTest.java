@@ -96,7 +96,7 @@ public class FilesTest {
         clickInDialog("确定");
         assertFalse(a.exists());
         assertEquals(1, ry.getAdapter().getItemCount());
-        assertTrue(((SelectAdapter<?>) ry.getAdapter()).getCheckShop().isEmpty());
+        assertTrue(((SelectAdapter<?>) ry.getAdapter()).getSelectedItems().isEmpty());
         assertEquals("删除成功", latestToast());
     }
 

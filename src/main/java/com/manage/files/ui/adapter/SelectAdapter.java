@@ -25,12 +25,12 @@ public abstract class SelectAdapter<T> extends BaseRecylerAdapter<T> {
     }
 
     /** Whether select mode is on. */
-    public boolean getaBoolean() {
+    public boolean isSelectMode() {
         return selectMode;
     }
 
     /** Toggles select mode; leaving it drops the selection. */
-    public void openSelect() {
+    public void toggleSelectMode() {
         selectMode = !selectMode;
         if (!selectMode) {
             selected.clear();
@@ -54,7 +54,7 @@ public abstract class SelectAdapter<T> extends BaseRecylerAdapter<T> {
     }
 
     /** The selected items, as a new list. */
-    public List<T> getCheckShop() {
+    public List<T> getSelectedItems() {
         return new ArrayList<>(selected);
     }
 }

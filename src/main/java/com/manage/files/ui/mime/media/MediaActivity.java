@@ -108,7 +108,7 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, Bas
             public void onItemClick(View view, int position, ZFileBean entity) {
                 // In select mode a tap adds the file to the selection instead of opening it, and
                 // only opened files are written to history.
-                if (!adapter.getaBoolean()) {
+                if (!adapter.isSelectMode()) {
                     HistoryUtils.putHistory(mContext, entity);
                     ZFileUtil.openFile(entity.getFilePath(), view);
                 }else{
@@ -120,13 +120,13 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, Bas
 
     private void openDialog() {
         binding.llEdit.setVisibility(View.VISIBLE);
-        // openSelect flips select mode, and closeDialog relies on that to leave it.
-        adapter.openSelect();
+        // toggleSelectMode flips select mode, and closeDialog relies on that to leave it.
+        adapter.toggleSelectMode();
     }
 
     public void BottomMenu(View view) {
         // The callbacks below act on this list as taken when the menu button was pressed.
-        List<ZFileBean> checkedItems = adapter.getCheckShop();
+        List<ZFileBean> checkedItems = adapter.getSelectedItems();
         ZFileConfiguration configuration = new ZFileConfiguration();
         configuration.setBoxStyle(0);
         switch (view.getId()) {
@@ -249,9 +249,9 @@ public class MediaActivity extends WrapperBaseActivity<ActivityMediaBinding, Bas
 
     private void closeDialog() {
         binding.llEdit.setVisibility(View.GONE);
-        // Toggle only when select mode is on, since openSelect flips the state.
-        if (adapter.getaBoolean()) {
-            adapter.openSelect();
+        // Toggle only when select mode is on, since toggleSelectMode flips the state.
+        if (adapter.isSelectMode()) {
+            adapter.toggleSelectMode();
         }
 
     }

@@ -64,7 +64,7 @@ public class FileListActivity extends WrapperBaseActivity<ActivityFileListBindin
         binding.ry.addItemDecoration(new ItemDecorationPading(16));
         if (isSelectable()) {
             // Check boxes show for the whole visit.
-            adapter.openSelect();
+            adapter.toggleSelectMode();
             getRightImageRight().setImageResource(R.mipmap.icon_finish);
             getRightImageRight().setVisibility(View.VISIBLE);
         }
@@ -84,7 +84,7 @@ public class FileListActivity extends WrapperBaseActivity<ActivityFileListBindin
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.putExtra("select", new ArrayList<>(adapter.getCheckShop()));
+                intent.putExtra("select", new ArrayList<>(adapter.getSelectedItems()));
                 setResult(RESULT_OK, intent);
                 finish();
             }
@@ -117,7 +117,7 @@ public class FileListActivity extends WrapperBaseActivity<ActivityFileListBindin
     }
 
     private void toggle(ZFileBean bean) {
-        List<ZFileBean> selected = adapter.getCheckShop();
+        List<ZFileBean> selected = adapter.getSelectedItems();
         if (!selected.contains(bean) && selected.size() >= configuration.getMaxLength()) {
             ToastUtils.showShort(configuration.getMaxLengthStr());
             return;
@@ -171,7 +171,7 @@ public class FileListActivity extends WrapperBaseActivity<ActivityFileListBindin
     // Reuses the picked bean of the same path, so a file picked in another visit of this folder
     // still shows as picked and is not picked twice.
     private ZFileBean selectedOr(ZFileBean bean) {
-        for (ZFileBean picked : adapter.getCheckShop()) {
+        for (ZFileBean picked : adapter.getSelectedItems()) {
             if (picked.getFilePath().equals(bean.getFilePath())) {
                 return picked;
             }

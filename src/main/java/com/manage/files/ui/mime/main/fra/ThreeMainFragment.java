@@ -35,12 +35,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     private void getMemoAll() {
         try {
-            // If the adapter reports its flag set, openSelect is called and the fragment returns
-            // to mode 0 with the add icon. This keeps mode, adapter and icon in step after every
-            // reload.
-            if (adapter.getaBoolean()) {
+            // If the adapter reports select mode, toggleSelectMode is called and the fragment
+            // returns to mode 0 with the add icon. This keeps mode, adapter and icon in step after
+            // every reload.
+            if (adapter.isSelectMode()) {
                 mode = 0;
-                adapter.openSelect();
+                adapter.toggleSelectMode();
                 binding.add.setImageResource(R.mipmap.icon_add);
             }
             List<MemoEntity> list = DatabaseManager.getInstance(mContext).getMemoEntityDao().getAll();
@@ -116,9 +116,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
                 break;
             case R.id.iv_edit:
-                // openSelect runs in both branches, so the adapter toggles together with mode and
-                // the icon.
-                adapter.openSelect();
+                // toggleSelectMode runs in both branches, so the adapter toggles together with mode
+                // and the icon.
+                adapter.toggleSelectMode();
                 if (mode == 0) {
                     mode = 1;
                     binding.add.setImageResource(R.mipmap.icon_delete1);
@@ -138,7 +138,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private void delete() {
         // Deletes whatever the adapter holds as checked. Failures are ignored, and the reload that
         // follows also leaves select mode.
-        List<MemoEntity> list = adapter.getCheckShop();
+        List<MemoEntity> list = adapter.getSelectedItems();
         try {
             DatabaseManager.getInstance(mContext).getMemoEntityDao().delete(list);
         } catch (Exception e) {

@@ -61,10 +61,10 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
     //关闭弹出框
     private void closeDialog() {
         binding.llEdit.setVisibility(View.GONE);
-        // openSelect is called only while getaBoolean() is true, so closing twice (getNow, then
-        // onPause) does not call it again.
-        if (adapter.getaBoolean()) {
-            adapter.openSelect();
+        // toggleSelectMode is called only while isSelectMode() is true, so closing twice (getNow,
+        // then onPause) does not call it again.
+        if (adapter.isSelectMode()) {
+            adapter.toggleSelectMode();
         }
     }
 
@@ -110,13 +110,13 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
     //打开弹出框
     private void openDialog() {
         binding.llEdit.setVisibility(View.VISIBLE);
-        adapter.openSelect();
+        adapter.toggleSelectMode();
     }
 
     public void BottomMenu(View view) {
         // This list is taken once per tap. The folder and confirm callbacks below act on it, not
         // on what is selected when they fire.
-        List<ZFileBean> checked = adapter.getCheckShop();
+        List<ZFileBean> checked = adapter.getSelectedItems();
         ZFileConfiguration bean = new ZFileConfiguration();
         bean.setBoxStyle(0);
 
@@ -238,7 +238,7 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
             public void onItemClick(View view, int position, ZFileBean mData) {
                 // Outside selection, a tap opens the file and records it in history. Inside
                 // selection, the tap goes to addSelected.
-                if (!adapter.getaBoolean()) {
+                if (!adapter.isSelectMode()) {
                     HistoryUtils.putHistory(mContext, mData);
                     ZFileUtil.openFile(mData.getFilePath(), view);
                 } else {
@@ -251,7 +251,7 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
             public void onLongItemClick(View view, int position) {
                 // A long press starts selection only when it is not already active. The pressed
                 // item is the first one added.
-                if (!adapter.getaBoolean()) {
+                if (!adapter.isSelectMode()) {
                     openDialog();
                     adapter.addSelected(adapter.getItem(position));
                 }

@@ -53,10 +53,10 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
     //关闭弹出框
     private void closeDialog() {
         binding.llEdit.setVisibility(View.GONE);
-        // openSelect is called only while getaBoolean() is true, so repeated closes from getNow
-        // and onPause do nothing extra.
-        if (adapter.getaBoolean()){
-            adapter.openSelect();
+        // toggleSelectMode is called only while isSelectMode() is true, so repeated closes from
+        // getNow and onPause do nothing extra.
+        if (adapter.isSelectMode()){
+            adapter.toggleSelectMode();
         }
     }
 
@@ -99,13 +99,13 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
     //打开弹出框
     private void openDialog() {
         binding.llEdit.setVisibility(View.VISIBLE);
-        adapter.openSelect();
+        adapter.toggleSelectMode();
     }
 
     public void BottomMenu(View v) {
         // This list is captured once per tap. The callbacks below use it, not the selection at the
         // moment they fire.
-        List<ZFileBean> checked = adapter.getCheckShop();
+        List<ZFileBean> checked = adapter.getSelectedItems();
         ZFileConfiguration bean = new ZFileConfiguration();
         bean.setBoxStyle(0);
 
@@ -226,7 +226,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
             public void onItemClick(View view, int position, ZFileBean mData) {
                 // Outside selection, a tap opens the file and records history. Inside selection,
                 // it goes to addSelected.
-                if (!adapter.getaBoolean()) {
+                if (!adapter.isSelectMode()) {
                     HistoryUtils.putHistory(mContext, mData);
                     ZFileUtil.openFile(mData.getFilePath(), view);
                 } else {
@@ -239,7 +239,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
             public void onLongItemClick(View view, int position) {
                 // A long press only starts selection when it is inactive. The pressed item becomes
                 // the first one added.
-                if (!adapter.getaBoolean()) {
+                if (!adapter.isSelectMode()) {
                     openDialog();
                     adapter.addSelected(adapter.getItem(position));
                 }
