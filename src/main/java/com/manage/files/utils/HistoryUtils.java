@@ -16,9 +16,9 @@ public class HistoryUtils {
 
     private static final String USER_DLNA_HISTORY_PLAY = "USER_DLNA_HISTORY_PLAY";
 
-    public static void addHistoryPlay(Context context, String ip) {
+    public static void addHistoryPlay(Context context, String json) {
         LinkedList<String> history = getHistory(context);
-        history.add(ip);
+        history.add(json);
         // Keeps only the five newest entries. The oldest sit at the head, so they are dropped
         // first.
         while (history.size() > 5) {
@@ -43,23 +43,23 @@ public class HistoryUtils {
         List<String> history=HistoryUtils.getHistory(context);
         // If the same JSON is already stored, the bean is not added again and its position stays
         // unchanged.
-        for (String s2:history){
-            if (s2.equals(GsonUtils.toJson(bean))){
+        for (String stored:history){
+            if (stored.equals(GsonUtils.toJson(bean))){
                 return;
             }
         }
         HistoryUtils.addHistoryPlay(context,json);
     }
 
-    private static void saveHistoryPlay(Context context, List<String> hispay) {
+    private static void saveHistoryPlay(Context context, List<String> history) {
         String message = "";
         // Joins entries with splitStr only between them, with no trailing separator, to match the
         // split in getHistory.
-        for (int i = 0; i < hispay.size(); i++) {
+        for (int i = 0; i < history.size(); i++) {
             if (i == 0) {
-                message += hispay.get(i);
+                message += history.get(i);
             } else {
-                message += splitStr + hispay.get(i);
+                message += splitStr + history.get(i);
             }
         }
         SharedPreferencesUtil.putString(context, USER_DLNA_HISTORY_PLAY, message);

@@ -281,14 +281,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // user returns.
         putHistory();
         long total = SDCardUtils.getExternalTotalSize();
-        long availab = SDCardUtils.getExternalAvailableSize();
+        long available = SDCardUtils.getExternalAvailableSize();
 
         // Both sizes are cast to float so the ratio is not cut to 0 by long division. For example,
         // a total of 64 GB with 16 GB available gives (1 - 0.25) * 100 = 75.
-        float ty = (1.0f - (float) availab / (float) total) * 100;
-        binding.circleProgress.setValue(ty);
+        float usedPercent = (1.0f - (float) available / (float) total) * 100;
+        binding.circleProgress.setValue(usedPercent);
         binding.tvTotal.setText(VTBStringUtils.bytes2kb(total));
-        binding.tvUesred.setText(VTBStringUtils.bytes2kb(total - availab));
+        binding.tvUesred.setText(VTBStringUtils.bytes2kb(total - available));
         AdManager.getInstance().showOnResume(getActivity(), AdPositions.HOME);
     }
 }

@@ -94,14 +94,14 @@ public class QWFragment extends BaseFragment<FragmentQwBinding, BasePresenter> {
     }
 
     /**
-     * ss becomes the filter handed to load(), num the type, and qwFileType the path key for
-     * QwFileLoader.
+     * filterArray becomes the filter handed to load(), type the loader's type, and qwFileType the
+     * path key for QwFileLoader.
      */
-    public static QWFragment newInstance(String[] ss, int num, String qwFileType) {
+    public static QWFragment newInstance(String[] filterArray, int type, String qwFileType) {
         QWFragment fragment = new QWFragment();
         Bundle args = new Bundle();
-        args.putStringArray(ARG_PARAM1, ss);
-        args.putInt(ARG_PARAM2, num);
+        args.putStringArray(ARG_PARAM1, filterArray);
+        args.putInt(ARG_PARAM2, type);
         args.putString(ARG_PARAM3, qwFileType);
         fragment.setArguments(args);
         return fragment;

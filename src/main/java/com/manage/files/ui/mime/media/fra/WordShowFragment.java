@@ -86,12 +86,12 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
     }
 
     /**
-     * ss is the filter array later passed to LocalFileLoader.load().
+     * filterArray is the filter later passed to LocalFileLoader.load().
      */
-    public static WordShowFragment newInstance(String[] ss) {
+    public static WordShowFragment newInstance(String[] filterArray) {
         WordShowFragment fragment = new WordShowFragment();
         Bundle args = new Bundle();
-        args.putStringArray(ARG_PARAM1, ss);
+        args.putStringArray(ARG_PARAM1, filterArray);
         fragment.setArguments(args);
         return fragment;
     }
