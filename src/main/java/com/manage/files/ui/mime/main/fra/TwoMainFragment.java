@@ -27,9 +27,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private TabLayoutMediator mMediator;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
